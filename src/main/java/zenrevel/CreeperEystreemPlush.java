@@ -32,7 +32,7 @@ public class CreeperEystreemPlush implements ModInitializer {
 	public static class_1792 ZENREVEL_ITEM;
 	public static final class_5321<class_1299<?>> ZENREVEL_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "zenrevel"));  // Entity key
 
-	public static final class_1299<CreeperEystreemPlushEntity> ZENREVEL_ENTITY_TYPE = (class_1299) class_2378.method_39197(
+	public static final class_1299<CreeperEystreemPlushEntity> ZENREVEL_ENTITY_TYPE = class_2378.method_39197(
 			class_7923.field_41177,
 			ZENREVEL_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder.create(
@@ -73,6 +73,6 @@ public class CreeperEystreemPlush implements ModInitializer {
 	) {
 		class_1792.class_1793 idSettings = settings.method_63686(key);
 		T item = factory.apply(idSettings);
-		return (T) class_2378.method_39197(class_7923.field_41178, key, item);
+		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }

@@ -22,7 +22,7 @@ public class CreeperEystreemPlushEntity extends class_1548 {
     private UUID ownerUuid;
 
     public CreeperEystreemPlushEntity(class_1299<? extends class_1548> entityType, class_1937 world) {
-        super((class_1299)entityType, world);
+        super(entityType, world);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class CreeperEystreemPlushEntity extends class_1548 {
     public void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
         if (nbt.method_10545("Owner")) {
-            String ownerString = (String)nbt.method_10558("Owner").orElse("");
+            String ownerString = nbt.method_10558("Owner").orElse("");
             if (!ownerString.isEmpty()) {
                 this.ownerUuid = UUID.fromString(ownerString);
             }
